@@ -1,0 +1,4 @@
+package com.mirinex.keyijiax.model;
+
+public class EventType {
+}
