@@ -1,0 +1,7 @@
+package com.calbevik.common.model.channelPayType;
+
+/**
+ * Payload of PayTypeModel.
+ */
+public class PayTypeData {
+}
