@@ -44,8 +44,8 @@ public class SubjectFragment extends BaseFragment {
      */
     private boolean isFrontViewVisible = true;
     /**
-     * -1 means no pending target; toOtherActivity ignores it. Once set, the value stays after
-     * navigating, so the next EventType repeats the last target.
+     * -1 means no pending target; toOtherActivity ignores it and sets it back to -1 once it has
+     * acted on it.
      */
     private int jumpType = -1;
 
@@ -397,5 +397,6 @@ public class SubjectFragment extends BaseFragment {
                 toClass(PicActivity.class, bundle15);
                 break;
         }
+        jumpType = -1;
     }
 }

@@ -21,6 +21,7 @@ import com.mirinex.keyijiax.activity.RecordActivity;
 import com.mirinex.keyijiax.activity.StartExamActivity;
 import com.mirinex.keyijiax.activity.WrongQuestionActivity;
 import com.mirinex.keyijiax.model.EventNewBie;
+import com.mirinex.keyijiax.model.EventType;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -96,6 +97,9 @@ public class SubjectFragmentTest {
         Intent pic = opened(next(), PicActivity.class);
         assertEquals("type_8", pic.getStringExtra("typeString"));
         assertEquals(1, pic.getIntExtra("type", -1));
+        assertNull(next());
+
+        EventBus.getDefault().post(new EventType());
         assertNull(next());
     }
 
