@@ -6,6 +6,8 @@ import com.zhy.http.okhttp.builder.GetBuilder;
 import com.zhy.http.okhttp.builder.PostFormBuilder;
 import com.zhy.http.okhttp.builder.PostStringBuilder;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -52,11 +54,10 @@ public class HttpBuiler {
 
     public static GetBuilder getBuilder(String url, Map<String, Object> params) {
         if (params != null) {
-            // Each pair is appended raw, without URL encoding, so keys or values holding '&', '=',
-            // '?' or spaces change the query; a null value becomes the text "null".
+            // Each key and value is URL encoded as UTF-8; a null value is sent as an empty value.
             url = url + "?";
             for (String key : params.keySet()) {
-                url += (key + "=" + params.get(key) + "&");
+                url += (encodeParam(key) + "=" + encodeParam(params.get(key)) + "&");
             }
             // Drops the trailing '&'; with an empty non-null map it drops the '?', leaving the URL
             // unchanged.
@@ -67,5 +68,16 @@ public class HttpBuiler {
                 .url(url)
                 .addHeader("accessToken", token);
         return getBuilder;
+    }
+
+    private static String encodeParam(Object value) {
+        if (value == null) {
+            return "";
+        }
+        try {
+            return URLEncoder.encode(value.toString(), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

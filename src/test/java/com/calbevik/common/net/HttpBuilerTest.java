@@ -61,6 +61,16 @@ public class HttpBuilerTest {
     }
 
     @Test
+    public void getBuilderEncodesParamValues() throws Exception {
+        server.enqueue(new MockResponse());
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("q", "a b&c=d");
+        params.put("city", null);
+        HttpBuiler.getBuilder(server.url("/list").toString(), params).build().execute(recorder);
+        assertEquals("/list?q=a+b%26c%3Dd&city=", server.takeRequest().getPath());
+    }
+
+    @Test
     public void getBuilderWithNullParamsKeepsUrl() throws Exception {
         server.enqueue(new MockResponse());
         HttpBuiler.getBuilder(server.url("/list").toString(), null).build().execute(recorder);
