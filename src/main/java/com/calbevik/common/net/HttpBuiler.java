@@ -30,9 +30,9 @@ public class HttpBuiler {
      * once rather than returning a builder.
      */
     public static void postFormBuilder(String url, Map<String, String> params, GenericsCallback callback) {
-        ((PostFormBuilder) OkHttpUtils
+        OkHttpUtils
                 .post()
-                .url(url))
+                .url(url)
                 .params(params)
                 .build()
                 .execute(callback);
@@ -64,10 +64,9 @@ public class HttpBuiler {
             url = url.substring(0, url.length() - 1);
         }
         String token = SPUtils.getParam("token", "").toString();
-        GetBuilder getBuilder = OkHttpUtils.get()
+        return OkHttpUtils.get()
                 .url(url)
                 .addHeader("accessToken", token);
-        return getBuilder;
     }
 
     private static String encodeParam(Object value) {
