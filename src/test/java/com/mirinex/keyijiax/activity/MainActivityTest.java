@@ -3,7 +3,6 @@ package com.mirinex.keyijiax.activity;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-
 import com.mirinex.junk.JXJLApplication;
 import com.mirinex.junk.R;
 
