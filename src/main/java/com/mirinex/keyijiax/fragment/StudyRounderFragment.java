@@ -74,13 +74,13 @@ public class StudyRounderFragment extends BaseFragment {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                //调插屏
-                AdJyUtils.INSTANCE.showInsert(requireActivity(), "插屏");
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                //调插屏
+                AdJyUtils.INSTANCE.showInsert(requireActivity(), "插屏");
             }
 
             @Override
