@@ -29,12 +29,18 @@ public class StudyRounderDetailFragment extends BaseFragment {
     private int subject;
     private ImageView imageView, iv_come;
 
+    public StudyRounderDetailFragment() {
+    }
+
     /**
      * Only 1–4 choose an image in initData; jump and onMessageEvent also route 11 and 14, and any
      * other value shows no image and opens nothing.
      */
     public StudyRounderDetailFragment(int subject) {
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putInt("subject", subject);
+        setArguments(bundle);
     }
 
     @Override
@@ -159,6 +165,11 @@ public class StudyRounderDetailFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A page that the framework rebuilds with the no-argument constructor gets its subject
+        // back from the arguments.
+        if (getArguments() != null) {
+            subject = getArguments().getInt("subject");
+        }
         // Registered for the whole fragment lifetime, not the view's; onDestroy must keep
         // unregistering to match.
         EventBus.getDefault().register(this);

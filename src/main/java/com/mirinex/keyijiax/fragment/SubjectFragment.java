@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Menu for one subject; type is the subject number, and 0 when built with the no-argument
- * constructor.
+ * Menu for one subject; type is the subject number, kept in the arguments, and 0 when code builds
+ * it with the no-argument constructor.
  */
 public class SubjectFragment extends BaseFragment {
 
@@ -54,6 +54,9 @@ public class SubjectFragment extends BaseFragment {
 
     public SubjectFragment(int type) {
         this.type = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     @Override
@@ -237,6 +240,11 @@ public class SubjectFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment that the framework rebuilds with the no-argument constructor gets its type
+        // back from the arguments.
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+        }
         EventBus.getDefault().register(this);
     }
 

@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class StudyRounderFragmentTest {
 
@@ -111,5 +113,19 @@ public class StudyRounderFragmentTest {
         ShadowLooper.idleMainLooper();
         assertOpensSR(shadowOf(controller.get()).getNextStartedActivity(), 5);
         assertEquals(0, CApplication.getInstance().fragmentType);
+    }
+
+    @Test
+    public void recreatedPagesKeepTheirSubjects() {
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        study = (StudyRounderFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_study);
+        List<Fragment> pages = study.getChildFragmentManager().getFragments();
+        assertEquals(2, pages.size());
+        int[] images = {R.mipmap.icon_sr_1, R.mipmap.icon_sr_2};
+        for (int i = 0; i < 2; i++) {
+            ImageView image = pages.get(i).requireView().findViewById(R.id.iv_bg);
+            assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
     }
 }

@@ -85,6 +85,13 @@ public class SubjectFragmentTest {
     }
 
     @Test
+    public void recreatedMenuKeepsItsSubject() {
+        controller.recreate();
+        activity = controller.get();
+        assertEquals(1, opened(click(R.id.icon_jx_lx), AnswerActivity.class).getIntExtra("type", -1));
+    }
+
+    @Test
     public void gatedItemOpensVipPageThenItsTargetWhenItCloses() {
         Intent vip = opened(click(R.id.icon_jx_8), VipActivity.class);
         assertTrue(vip.getBooleanExtra("isShow", false));
